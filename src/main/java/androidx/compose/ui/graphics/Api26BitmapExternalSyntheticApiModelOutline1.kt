@@ -17,9 +17,9 @@ object Api26BitmapExternalSyntheticApiModelOutline1 {
     }
 
     @JvmStatic
-    fun m(i: Int, blendMode: BlendMode): BlendModeColorFilter {
-        // BlendModeColorFilter requires API 29; i is the packed ARGB color to blend.
-        return BlendModeColorFilter(i, blendMode)
+    fun m(color: Int, blendMode: BlendMode): BlendModeColorFilter {
+        // BlendModeColorFilter requires API 29; color is packed ARGB.
+        return BlendModeColorFilter(color, blendMode)
     }
 
     @JvmStatic
