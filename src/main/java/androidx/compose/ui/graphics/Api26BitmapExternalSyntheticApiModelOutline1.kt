@@ -23,9 +23,9 @@ object Api26BitmapExternalSyntheticApiModelOutline1 {
     }
 
     @JvmStatic
-    fun m(str: String): RenderNode {
-        // RenderNode requires API 29; str is its debug name.
-        return RenderNode(str)
+    fun m(name: String): RenderNode {
+        // RenderNode requires API 29; name is its debug name.
+        return RenderNode(name)
     }
 
     @JvmStatic
